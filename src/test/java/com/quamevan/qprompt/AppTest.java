@@ -1,8 +1,11 @@
 package com.quamevan.qprompt;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,5 +18,12 @@ public class AppTest {
     @Test
     public void packageManagerReportsBuildConfigVersion() throws Exception {
         assertEquals(BuildConfig.VERSION_NAME, app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
+    }
+
+    @Test
+    public void resourcesResolveThroughR() {
+        assertTrue(Arrays.asList(app.getResources().getStringArray(R.array.qt_libs)).contains("Qt5Core"));
+        assertNotNull(((ImageView) LayoutInflater.from(app).inflate(R.layout.splash, null)).getDrawable());
+        assertEquals(R.style.QPrompt_Main_Transparent, app.getApplicationInfo().theme);
     }
 }
